@@ -1,0 +1,21 @@
+package net.mcreator.minecraftrandomchallenge.item;
+
+import net.mcreator.minecraftrandomchallenge.MinecraftRandomChallengeModElements;
+import net.mcreator.minecraftrandomchallenge.itemgroup.ChallengingItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftRandomChallengeModElements.ModElement.Tag
+public class MilkdrinkItem extends MinecraftRandomChallengeModElements.ModElement {
+	@ObjectHolder("minecraft_random_challenge:milkdrink")
+	public static final Item block = null;
+
+	public MilkdrinkItem(MinecraftRandomChallengeModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ChallengingItemGroup.tab)).setRegistryName("milkdrink"));
+	}
+}

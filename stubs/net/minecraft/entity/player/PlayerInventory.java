@@ -1,0 +1,10 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.entity.player;
+
+public class PlayerInventory {
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	protected Container(ContainerType<?> type, int id) {
+	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
+}

@@ -1,0 +1,24 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+
+	public ItemGroup(String label) {
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public ItemGroup func_78025_a(String texture) {
+		return this;
+	}
+}

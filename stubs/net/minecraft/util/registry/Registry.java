@@ -1,0 +1,12 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.util.registry;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+
+public abstract class Registry<T> {
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = new RegistryKey<>(new ResourceLocation("worldgen/biome"));
+
+	public abstract ResourceLocation func_177774_c(T value);
+}

@@ -1,0 +1,7 @@
+// Forge 1.16.5 stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

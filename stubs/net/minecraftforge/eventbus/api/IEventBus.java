@@ -1,0 +1,8 @@
+// Forge 1.16.5 stand-in.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
