@@ -13,7 +13,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class AK47Renderer {
 	/**
 	 * registerModels is an instance method, so an instance of this class must be registered on the
-	 * event bus; nothing here subscribes it.
+	 * event bus.
 	 */
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
