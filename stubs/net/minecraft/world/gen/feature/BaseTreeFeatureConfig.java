@@ -9,7 +9,7 @@ public class BaseTreeFeatureConfig {
 	public static class Builder {
 		public Builder(SimpleBlockStateProvider trunk, SimpleBlockStateProvider leaves, BlobFoliagePlacer foliage, StraightTrunkPlacer trunkPlacer,
 				TwoLayerFeature size) {
-				}
+		}
 
 		public Builder func_236700_a_() {
 			return this;
