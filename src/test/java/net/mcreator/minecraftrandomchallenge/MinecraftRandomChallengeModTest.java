@@ -44,9 +44,9 @@ class MinecraftRandomChallengeModTest {
 
 	@Test
 	void registersTheElementsInSortOrderUnderTheModsNamespaceAndFillsTheHolders() {
-		assertEquals(Arrays.asList(Party64Item.block, MilkdrinkItem.block, LapislazulipickaxeItem.block, LolItem.block, LopickaxeItem.block,
-				EndtherfaceItem.block, PpppItem.block, Plutoniumpickaxe3Item.block, PluttItem.block, PpplutttoItem.block, PlutoItem.block,
-				PlutonItem.block), values(ForgeRegistries.ITEMS));
+		assertEquals(Arrays.asList(Party64Item.item, MilkdrinkItem.item, LapislazulipickaxeItem.item, LolItem.item, LopickaxeItem.item,
+				EndtherfaceItem.item, PpppItem.item, Plutoniumpickaxe3Item.item, PluttItem.item, PpplutttoItem.item, PlutoItem.item,
+				PlutonItem.item), values(ForgeRegistries.ITEMS));
 		assertEquals(Arrays.asList(EndtherfaceDimension.portal), values(ForgeRegistries.BLOCKS));
 		assertEquals("vogel duck ak47 pumpgun spear", names(ForgeRegistries.ENTITIES));
 		assertEquals(Arrays.asList(VogelEntity.entity, DuckEntity.entity, AK47Item.arrow, PumpgunItem.arrow, SpearItem.arrow),
@@ -94,33 +94,33 @@ class MinecraftRandomChallengeModTest {
 
 	@Test
 	void milkdrinkAndPpppBurnLongerAndOtherStacksKeepTheirTime() {
-		assertEquals(10000, burnTime(MilkdrinkItem.block));
-		assertEquals(3000, burnTime(PpppItem.block));
-		assertEquals(200, burnTime(LolItem.block));
+		assertEquals(10000, burnTime(MilkdrinkItem.item));
+		assertEquals(3000, burnTime(PpppItem.item));
+		assertEquals(200, burnTime(LolItem.item));
 	}
 
 	@Test
 	void theChallengingTabShowsMilkdrinkAndHasASearchBar() {
-		assertSame(MilkdrinkItem.block, ChallengingItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MilkdrinkItem.item, ChallengingItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(ChallengingItemGroup.tab.hasSearchBar());
 	}
 
 	@Test
 	void theToolsAndTheDiscKeepTheirRules() {
-		Item axe = LapislazulipickaxeItem.block;
+		Item axe = LapislazulipickaxeItem.item;
 		ItemStack stack = new ItemStack(axe);
 		assertTrue(axe.func_77634_r() && axe.func_77636_d(stack) && axe.func_234687_u_());
 		assertSame(axe, axe.getContainerItem(stack).func_77973_b());
 		assertFalse(axe.isRepairable(stack));
 		assertSame(ChallengingItemGroup.tab, axe.func_77640_w());
 		assertEquals("An axe made out of lapis lazuli.", tooltip(axe));
-		assertTrue(LopickaxeItem.block.func_82789_a(null, new ItemStack(LolItem.block)));
-		assertFalse(LopickaxeItem.block.func_82789_a(null, new ItemStack(PpppItem.block)));
-		assertTrue(Plutoniumpickaxe3Item.block.func_82789_a(null, new ItemStack(PpppItem.block)));
-		assertEquals("An lol pickaxe is op!", tooltip(LopickaxeItem.block));
-		assertTrue(PlutoItem.block instanceof ShovelItem && PlutonItem.block instanceof HoeItem && PluttItem.block instanceof SwordItem
-				&& PpplutttoItem.block instanceof AxeItem && PlutoItem.block.func_77640_w() == ItemGroup.field_78040_i);
-		Item disc = Party64Item.block;
+		assertTrue(LopickaxeItem.item.func_82789_a(null, new ItemStack(LolItem.item)));
+		assertFalse(LopickaxeItem.item.func_82789_a(null, new ItemStack(PpppItem.item)));
+		assertTrue(Plutoniumpickaxe3Item.item.func_82789_a(null, new ItemStack(PpppItem.item)));
+		assertEquals("An lol pickaxe is op!", tooltip(LopickaxeItem.item));
+		assertTrue(PlutoItem.item instanceof ShovelItem && PlutonItem.item instanceof HoeItem && PluttItem.item instanceof SwordItem
+				&& PpplutttoItem.item instanceof AxeItem && PlutoItem.item.func_77640_w() == ItemGroup.field_78040_i);
+		Item disc = Party64Item.item;
 		assertEquals(Rarity.RARE, disc.func_77613_e(null));
 		assertEquals(1, disc.func_77639_j());
 		assertTrue(disc.func_77636_d(null));
@@ -132,7 +132,7 @@ class MinecraftRandomChallengeModTest {
 	void endtherfacePlacesThePortalOnlyInFreeAirForAPlayerWhoMayEdit() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(EndtherfaceItem.block);
+		ItemStack stack = new ItemStack(EndtherfaceItem.item);
 		ItemUseContext ground = new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 64, 0), Direction.UP);
 		assertEquals(ActionResultType.SUCCESS, stack.func_77973_b().func_195939_a(ground));
 		assertSame(EndtherfaceDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());

@@ -11,7 +11,7 @@ public class OilFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Matches by item identity. Every other stack is left alone and keeps its existing burn
 		// time.
-		if (event.getItemStack().func_77973_b() == MilkdrinkItem.block) {
+		if (event.getItemStack().func_77973_b() == MilkdrinkItem.item) {
 			event.setBurnTime((int) 10000);
 		}
 	}

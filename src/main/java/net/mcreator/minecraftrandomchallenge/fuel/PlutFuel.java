@@ -10,7 +10,7 @@ public class PlutFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Only this item is changed; any other stack passes through with its burn time untouched.
-		if (event.getItemStack().func_77973_b() == PpppItem.block) {
+		if (event.getItemStack().func_77973_b() == PpppItem.item) {
 			event.setBurnTime((int) 3000);
 		}
 	}

@@ -20,7 +20,7 @@ public class EndtherfaceItem extends Item {
 	 * Forge fills this field with the item registered under this id; it stays null until then.
 	 */
 	@ObjectHolder("minecraft_random_challenge:endtherface")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndtherfaceItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -24,7 +24,7 @@ public class LapislazulipickaxeItem extends MinecraftRandomChallengeModElements.
 	 * gets filled and stays null.
 	 */
 	@ObjectHolder("minecraft_random_challenge:lapislazulipickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapislazulipickaxeItem(MinecraftRandomChallengeModElements instance) {
 		super(instance, 30);

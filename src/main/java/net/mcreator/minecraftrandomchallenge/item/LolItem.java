@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftRandomChallengeModElements.ModElement.Tag
 public class LolItem extends MinecraftRandomChallengeModElements.ModElement {
 	@ObjectHolder("minecraft_random_challenge:lol")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LolItem(MinecraftRandomChallengeModElements instance) {
 		super(instance, 39);

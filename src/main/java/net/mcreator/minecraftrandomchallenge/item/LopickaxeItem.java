@@ -21,7 +21,7 @@ public class LopickaxeItem extends MinecraftRandomChallengeModElements.ModElemen
 	 * The path must match setRegistryName("lopickaxe") below, or this field stays null.
 	 */
 	@ObjectHolder("minecraft_random_challenge:lopickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LopickaxeItem(MinecraftRandomChallengeModElements instance) {
 		super(instance, 40);
@@ -53,9 +53,9 @@ public class LopickaxeItem extends MinecraftRandomChallengeModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// LolItem.block is read each time this runs, not when the tier is created, so it
+				// LolItem.item is read each time this runs, not when the tier is created, so it
 				// sees the item once registration has filled the field.
-				return Ingredient.func_193369_a(new ItemStack(LolItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LolItem.item));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(ChallengingItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftRandomChallengeModElements.ModElement.Tag
 public class MilkdrinkItem extends MinecraftRandomChallengeModElements.ModElement {
 	@ObjectHolder("minecraft_random_challenge:milkdrink")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MilkdrinkItem(MinecraftRandomChallengeModElements instance) {
 		super(instance, 26);

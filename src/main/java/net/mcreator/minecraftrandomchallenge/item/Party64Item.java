@@ -24,7 +24,7 @@ public class Party64Item extends MinecraftRandomChallengeModElements.ModElement 
 	 * Must match the name set in MusicDiscItemCustom's constructor; change both together.
 	 */
 	@ObjectHolder("minecraft_random_challenge:party_64")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Party64Item(MinecraftRandomChallengeModElements instance) {
 		super(instance, 25);

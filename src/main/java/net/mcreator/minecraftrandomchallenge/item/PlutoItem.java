@@ -14,7 +14,7 @@ public class PlutoItem extends MinecraftRandomChallengeModElements.ModElement {
 	 * The path must match setRegistryName("pluto") below, or this field stays null.
 	 */
 	@ObjectHolder("minecraft_random_challenge:pluto")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlutoItem(MinecraftRandomChallengeModElements instance) {
 		super(instance, 123);

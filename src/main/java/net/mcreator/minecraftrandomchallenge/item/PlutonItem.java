@@ -14,7 +14,7 @@ public class PlutonItem extends MinecraftRandomChallengeModElements.ModElement {
 	 * The path must match setRegistryName("pluton") below, or this field stays null.
 	 */
 	@ObjectHolder("minecraft_random_challenge:pluton")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlutonItem(MinecraftRandomChallengeModElements instance) {
 		super(instance, 124);

@@ -15,7 +15,7 @@ public class Plutoniumpickaxe3Item extends MinecraftRandomChallengeModElements.M
 	 * The path must match setRegistryName("plutoniumpickaxe_3") below, or this field stays null.
 	 */
 	@ObjectHolder("minecraft_random_challenge:plutoniumpickaxe_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Plutoniumpickaxe3Item(MinecraftRandomChallengeModElements instance) {
 		super(instance, 113);
@@ -46,9 +46,9 @@ public class Plutoniumpickaxe3Item extends MinecraftRandomChallengeModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				// PpppItem.block is read on every call, so it reflects the item only after
+				// PpppItem.item is read on every call, so it reflects the item only after
 				// registration has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(PpppItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PpppItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plutoniumpickaxe_3"));

@@ -14,7 +14,7 @@ public class PluttItem extends MinecraftRandomChallengeModElements.ModElement {
 	 * The path must match setRegistryName("plutt") below, or this field stays null.
 	 */
 	@ObjectHolder("minecraft_random_challenge:plutt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PluttItem(MinecraftRandomChallengeModElements instance) {
 		super(instance, 119);

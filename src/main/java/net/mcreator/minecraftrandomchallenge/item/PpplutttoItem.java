@@ -14,7 +14,7 @@ public class PpplutttoItem extends MinecraftRandomChallengeModElements.ModElemen
 	 * The path must match setRegistryName("pppluttto") below, or this field stays null.
 	 */
 	@ObjectHolder("minecraft_random_challenge:pppluttto")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PpplutttoItem(MinecraftRandomChallengeModElements instance) {
 		super(instance, 121);

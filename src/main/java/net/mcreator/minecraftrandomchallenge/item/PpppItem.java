@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftRandomChallengeModElements.ModElement.Tag
 public class PpppItem extends MinecraftRandomChallengeModElements.ModElement {
 	@ObjectHolder("minecraft_random_challenge:pppp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PpppItem(MinecraftRandomChallengeModElements instance) {
 		super(instance, 111);

@@ -26,9 +26,9 @@ public class ChallengingItemGroup extends MinecraftRandomChallengeModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a fresh stack on every call from MilkdrinkItem.block, so that field must
+				// Builds a fresh stack on every call from MilkdrinkItem.item, so that field must
 				// be set before the tab is first drawn.
-				return new ItemStack(MilkdrinkItem.block);
+				return new ItemStack(MilkdrinkItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
