@@ -12,7 +12,7 @@ public class OilFuel {
 		// Matches by item identity. Every other stack is left alone and keeps its existing burn
 		// time.
 		if (event.getItemStack().func_77973_b() == MilkdrinkItem.item) {
-			event.setBurnTime((int) 10000);
+			event.setBurnTime(10000);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class PlutFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Only this item is changed; any other stack passes through with its burn time untouched.
 		if (event.getItemStack().func_77973_b() == PpppItem.item) {
-			event.setBurnTime((int) 3000);
+			event.setBurnTime(3000);
 		}
 	}
 }

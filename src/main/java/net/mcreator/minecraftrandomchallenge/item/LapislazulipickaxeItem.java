@@ -34,7 +34,7 @@ public class LapislazulipickaxeItem extends MinecraftRandomChallengeModElements.
 	public void initElements() {
 		// The supplier defers building until it is invoked, and every invocation makes a new item
 		// and a new anonymous tier.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

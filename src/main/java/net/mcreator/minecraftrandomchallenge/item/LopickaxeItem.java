@@ -31,7 +31,7 @@ public class LopickaxeItem extends MinecraftRandomChallengeModElements.ModElemen
 	public void initElements() {
 		// The int and float after the tier, 1 and 96f, are PickaxeItem's damage and speed
 		// modifiers.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}

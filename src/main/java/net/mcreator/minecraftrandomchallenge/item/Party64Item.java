@@ -33,7 +33,7 @@ public class Party64Item extends MinecraftRandomChallengeModElements.ModElement 
 	@Override
 	public void initElements() {
 		// Construction, and with it the sound lookup, runs only when the supplier is invoked.
-		elements.items.add(() -> (MusicDiscItem) new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {

@@ -24,7 +24,7 @@ public class PlutoItem extends MinecraftRandomChallengeModElements.ModElement {
 	public void initElements() {
 		// Each supplier call builds a new ShovelItem with a constant anonymous tier; 1 and 0f
 		// after the tier are its damage and speed modifiers.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}

@@ -24,7 +24,7 @@ public class PlutonItem extends MinecraftRandomChallengeModElements.ModElement {
 	public void initElements() {
 		// HoeItem takes an int damage modifier and a float speed modifier after the tier, here 0
 		// and -3f.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}

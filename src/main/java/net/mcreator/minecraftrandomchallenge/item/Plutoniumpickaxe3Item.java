@@ -24,7 +24,7 @@ public class Plutoniumpickaxe3Item extends MinecraftRandomChallengeModElements.M
 	@Override
 	public void initElements() {
 		// The values after the tier, 1 and -3f, are PickaxeItem's damage and speed modifiers.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
 			}

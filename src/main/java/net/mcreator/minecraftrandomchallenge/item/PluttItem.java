@@ -24,7 +24,7 @@ public class PluttItem extends MinecraftRandomChallengeModElements.ModElement {
 	public void initElements() {
 		// SwordItem gets an int damage modifier of 3 and a speed modifier of -3.5f, on top of the
 		// constant tier values.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}

@@ -24,7 +24,7 @@ public class PpplutttoItem extends MinecraftRandomChallengeModElements.ModElemen
 	public void initElements() {
 		// AxeItem takes float modifiers, so 1f here equals the int 1 used elsewhere; the speed
 		// modifier is -2f.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}

@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -23,7 +22,6 @@ import net.minecraft.world.biome.SoundAdditionsAmbience;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -67,15 +65,15 @@ public class DreambiomBiome extends MinecraftRandomChallengeModElements.ModEleme
 				// "minecraft" namespace.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10066432).func_235246_b_(-1).func_235248_c_(-6711040)
 						.func_242539_d(-10066432).func_242540_e(-205).func_242541_f(-13369600)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ambient.nether_wastes.mood")))
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.step")), 6000, 8,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.step")), 6000, 8,
 								2))
 						.func_235242_a_(new SoundAdditionsAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.fall")), 0.0111))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.fall")), 0.0111))
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), 12000, 24000,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), 12000, 24000,
 								true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197630_w, 0.005f)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
@@ -102,7 +100,7 @@ public class DreambiomBiome extends MinecraftRandomChallengeModElements.ModEleme
 								.func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 16))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						((ConfiguredFeature<?, ?>) Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(5))
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(5)
 								.func_227228_a_(Features.Placements.field_244003_n));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
