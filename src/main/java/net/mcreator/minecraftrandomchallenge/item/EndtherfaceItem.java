@@ -36,16 +36,13 @@ public class EndtherfaceItem extends Item {
 		World world = context.func_195991_k();
 		// Returns FAIL before touching the world when the player check on this position, face and
 		// stack fails.
-		if (!(entity.func_175151_a(pos, context.func_196000_l(), itemstack)))
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawn and the stack update happen only in this branch; otherwise the result
 		// stays FAIL.
-		if (((world.func_175623_d(pos)))) {
-			EndtherfaceDimension.portal.portalSpawn(world, (pos));
+		if (world.func_175623_d(pos)) {
+			EndtherfaceDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, (i) -> {
 				i.func_213334_d(context.func_221531_n());
 			});
